@@ -1,0 +1,80 @@
+package net.mcreator.notsodeepdark.init;
+
+import net.mcreator.notsodeepdark.NotSoDeepDarkMod;
+import net.mcreator.notsodeepdark.item.EchoArmorItem;
+import net.mcreator.notsodeepdark.item.EchoAxeItem;
+import net.mcreator.notsodeepdark.item.EchoHoeItem;
+import net.mcreator.notsodeepdark.item.EchoPickaxeItem;
+import net.mcreator.notsodeepdark.item.EchoRemnantItem;
+import net.mcreator.notsodeepdark.item.EchoShovelItem;
+import net.mcreator.notsodeepdark.item.EchoSwordItem;
+import net.mcreator.notsodeepdark.item.FerrosculkArmorItem;
+import net.mcreator.notsodeepdark.item.FerrosculkAxeItem;
+import net.mcreator.notsodeepdark.item.FerrosculkChunkItem;
+import net.mcreator.notsodeepdark.item.FerrosculkHoeItem;
+import net.mcreator.notsodeepdark.item.FerrosculkIngotItem;
+import net.mcreator.notsodeepdark.item.FerrosculkPickaxeItem;
+import net.mcreator.notsodeepdark.item.FerrosculkShovelItem;
+import net.mcreator.notsodeepdark.item.FerrosculkSwordItem;
+import net.mcreator.notsodeepdark.item.SculkBerryItem;
+import net.mcreator.notsodeepdark.item.SculkedAxeItem;
+import net.mcreator.notsodeepdark.item.SculkedHoeItem;
+import net.mcreator.notsodeepdark.item.SculkedPickaxeItem;
+import net.mcreator.notsodeepdark.item.SculkedShovelItem;
+import net.mcreator.notsodeepdark.item.SculkedSwordItem;
+import net.mcreator.notsodeepdark.item.WhisperingArmorItem;
+import net.mcreator.notsodeepdark.item.WhisperingAxeItem;
+import net.mcreator.notsodeepdark.item.WhisperingChunkItem;
+import net.mcreator.notsodeepdark.item.WhisperingHoeItem;
+import net.mcreator.notsodeepdark.item.WhisperingIngotItem;
+import net.mcreator.notsodeepdark.item.WhisperingPickaxeItem;
+import net.mcreator.notsodeepdark.item.WhisperingShovelItem;
+import net.mcreator.notsodeepdark.item.WhisperingSwordItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Every item of the mod, each under the name of its class in snake case without "Item".
+ */
+public class NotSoDeepDarkModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(NotSoDeepDarkMod.MODID);
+	public static final DeferredItem<Item> ECHO_ARMOR_HELMET = REGISTRY.registerItem("echo_armor_helmet", EchoArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_CHESTPLATE = REGISTRY.registerItem("echo_armor_chestplate", EchoArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_LEGGINGS = REGISTRY.registerItem("echo_armor_leggings", EchoArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_BOOTS = REGISTRY.registerItem("echo_armor_boots", EchoArmorItem.Boots::new);
+	public static final DeferredItem<Item> ECHO_AXE = REGISTRY.registerItem("echo_axe", EchoAxeItem::new);
+	public static final DeferredItem<Item> ECHO_HOE = REGISTRY.registerItem("echo_hoe", EchoHoeItem::new);
+	public static final DeferredItem<Item> ECHO_PICKAXE = REGISTRY.registerItem("echo_pickaxe", EchoPickaxeItem::new);
+	public static final DeferredItem<Item> ECHO_REMNANT = REGISTRY.registerItem("echo_remnant", EchoRemnantItem::new);
+	public static final DeferredItem<Item> ECHO_SHOVEL = REGISTRY.registerItem("echo_shovel", EchoShovelItem::new);
+	public static final DeferredItem<Item> ECHO_SWORD = REGISTRY.registerItem("echo_sword", EchoSwordItem::new);
+	public static final DeferredItem<Item> FERROSCULK_ARMOR_HELMET = REGISTRY.registerItem("ferrosculk_armor_helmet", FerrosculkArmorItem.Helmet::new);
+	public static final DeferredItem<Item> FERROSCULK_ARMOR_CHESTPLATE = REGISTRY.registerItem("ferrosculk_armor_chestplate", FerrosculkArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> FERROSCULK_ARMOR_LEGGINGS = REGISTRY.registerItem("ferrosculk_armor_leggings", FerrosculkArmorItem.Leggings::new);
+	public static final DeferredItem<Item> FERROSCULK_ARMOR_BOOTS = REGISTRY.registerItem("ferrosculk_armor_boots", FerrosculkArmorItem.Boots::new);
+	public static final DeferredItem<Item> FERROSCULK_AXE = REGISTRY.registerItem("ferrosculk_axe", FerrosculkAxeItem::new);
+	public static final DeferredItem<Item> FERROSCULK_CHUNK = REGISTRY.registerItem("ferrosculk_chunk", FerrosculkChunkItem::new);
+	public static final DeferredItem<Item> FERROSCULK_HOE = REGISTRY.registerItem("ferrosculk_hoe", FerrosculkHoeItem::new);
+	public static final DeferredItem<Item> FERROSCULK_INGOT = REGISTRY.registerItem("ferrosculk_ingot", FerrosculkIngotItem::new);
+	public static final DeferredItem<Item> FERROSCULK_PICKAXE = REGISTRY.registerItem("ferrosculk_pickaxe", FerrosculkPickaxeItem::new);
+	public static final DeferredItem<Item> FERROSCULK_SHOVEL = REGISTRY.registerItem("ferrosculk_shovel", FerrosculkShovelItem::new);
+	public static final DeferredItem<Item> FERROSCULK_SWORD = REGISTRY.registerItem("ferrosculk_sword", FerrosculkSwordItem::new);
+	public static final DeferredItem<Item> SCULK_BERRY = REGISTRY.registerItem("sculk_berry", SculkBerryItem::new);
+	public static final DeferredItem<Item> SCULKED_AXE = REGISTRY.registerItem("sculked_axe", SculkedAxeItem::new);
+	public static final DeferredItem<Item> SCULKED_HOE = REGISTRY.registerItem("sculked_hoe", SculkedHoeItem::new);
+	public static final DeferredItem<Item> SCULKED_PICKAXE = REGISTRY.registerItem("sculked_pickaxe", SculkedPickaxeItem::new);
+	public static final DeferredItem<Item> SCULKED_SHOVEL = REGISTRY.registerItem("sculked_shovel", SculkedShovelItem::new);
+	public static final DeferredItem<Item> SCULKED_SWORD = REGISTRY.registerItem("sculked_sword", SculkedSwordItem::new);
+	public static final DeferredItem<Item> WHISPERING_ARMOR_HELMET = REGISTRY.registerItem("whispering_armor_helmet", WhisperingArmorItem.Helmet::new);
+	public static final DeferredItem<Item> WHISPERING_ARMOR_CHESTPLATE = REGISTRY.registerItem("whispering_armor_chestplate", WhisperingArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> WHISPERING_ARMOR_LEGGINGS = REGISTRY.registerItem("whispering_armor_leggings", WhisperingArmorItem.Leggings::new);
+	public static final DeferredItem<Item> WHISPERING_ARMOR_BOOTS = REGISTRY.registerItem("whispering_armor_boots", WhisperingArmorItem.Boots::new);
+	public static final DeferredItem<Item> WHISPERING_AXE = REGISTRY.registerItem("whispering_axe", WhisperingAxeItem::new);
+	public static final DeferredItem<Item> WHISPERING_CHUNK = REGISTRY.registerItem("whispering_chunk", WhisperingChunkItem::new);
+	public static final DeferredItem<Item> WHISPERING_HOE = REGISTRY.registerItem("whispering_hoe", WhisperingHoeItem::new);
+	public static final DeferredItem<Item> WHISPERING_INGOT = REGISTRY.registerItem("whispering_ingot", WhisperingIngotItem::new);
+	public static final DeferredItem<Item> WHISPERING_PICKAXE = REGISTRY.registerItem("whispering_pickaxe", WhisperingPickaxeItem::new);
+	public static final DeferredItem<Item> WHISPERING_SHOVEL = REGISTRY.registerItem("whispering_shovel", WhisperingShovelItem::new);
+	public static final DeferredItem<Item> WHISPERING_SWORD = REGISTRY.registerItem("whispering_sword", WhisperingSwordItem::new);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: holds only what the mod gives it; no game logic.
+package net.minecraft.world.item.component;
+
+public final class Consumables {
+	public static Consumable.Builder defaultFood() {
+		return new Consumable.Builder();
+	}
+}
