@@ -1,11 +1,19 @@
 package net.mcreator.notsodeepdark;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import net.mcreator.notsodeepdark.item.EchoArmorItem;
 import net.mcreator.notsodeepdark.item.FerrosculkArmorItem;
@@ -119,5 +127,35 @@ class NotSoDeepDarkModTest {
 	void echoRemnantIsRare() {
 		assertEquals(Rarity.RARE, item("echo_remnant").properties.rarity);
 		assertEquals(Rarity.COMMON, item("whispering_ingot").properties.rarity);
+	}
+
+	@Test
+	void everyRepairTagEquipmentAssetAndTextureShips() throws IOException {
+		for (Object item : mod.items().values()) {
+			TagKey<Item> repair = item instanceof SwordItem sword ? sword.material.repairItems()
+					: item instanceof DiggerItem digger ? digger.material.repairItems() : item instanceof ArmorItem armor ? armor.material.repairIngredient() : null;
+			if (repair == null)
+				continue;
+			List<ResourceLocation> values = Pattern.compile("\"([a-z_]+:[a-z_]+)\"").matcher(resource("data", repair.location(), "tags/item/", ".json"))
+					.results().map(value -> ResourceLocation.parse(value.group(1))).toList();
+			assertFalse(values.isEmpty(), repair.toString());
+			for (ResourceLocation value : values)
+				assertTrue(!value.namespace().equals(NotSoDeepDarkMod.MODID) || mod.items().containsKey(value), value.toString());
+			if (item instanceof ArmorItem armor) {
+				resource("assets", armor.material.assetId().location(), "equipment/", ".json");
+				resource("assets", mod.armorTexture(armor), "", "");
+			}
+		}
+	}
+
+	/**
+	 * The text of a resource on the class path, which must be there.
+	 */
+	private static String resource(String root, ResourceLocation location, String folder, String extension) throws IOException {
+		String name = root + "/" + location.namespace() + "/" + folder + location.path() + extension;
+		try (InputStream in = NotSoDeepDarkModTest.class.getClassLoader().getResourceAsStream(name)) {
+			assertNotNull(in, name);
+			return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+		}
 	}
 }
