@@ -80,7 +80,7 @@ class NotSoDeepDarkModTest {
 	}
 
 	@Test
-	void toolsHoldTheirSetsMaterialAndOwnRepairTag() {
+	void toolsHoldTheirSetsMaterialAndMineTheirKindOfBlock() {
 		int tools = 0;
 		for (Map.Entry<ResourceLocation, Object> entry : mod.items().entrySet()) {
 			String path = entry.getKey().path();
@@ -95,6 +95,8 @@ class NotSoDeepDarkModTest {
 			assertEquals(new ToolMaterial(expected.incorrectBlocksForDrops(), expected.durability(), speed, 0, expected.enchantmentValue(),
 					TagKey.create(Registries.ITEM, new ResourceLocation(NotSoDeepDarkMod.MODID, path + "_repair_items"))), material, path);
 			assertEquals(set.equals("echo"), item(path).properties.fireResistant, path);
+			if (entry.getValue() instanceof DiggerItem digger)
+				assertEquals(TagKey.create(Registries.BLOCK, ResourceLocation.parse("mineable/" + path.substring(set.length() + 1))), digger.mineable, path);
 		}
 		assertEquals(20, tools);
 	}

@@ -4,14 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-/**
- * Extends PickaxeItem, not AxeItem, so it mines and behaves as a pickaxe despite the name.
- */
-public class FerrosculkAxeItem extends PickaxeItem {
+public class FerrosculkAxeItem extends AxeItem {
 	/**
 	 * Iron tier, 250 durability, speed 6, enchantability 14, as across Ferrosculk tools.
 	 */
