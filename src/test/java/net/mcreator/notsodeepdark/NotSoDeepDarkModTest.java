@@ -61,6 +61,13 @@ class NotSoDeepDarkModTest {
 		return (Item) mod.items().get(new ResourceLocation(NotSoDeepDarkMod.MODID, path));
 	}
 
+	/**
+	 * The tool material of a sword or digging tool, else null.
+	 */
+	private static ToolMaterial toolMaterial(Object item) {
+		return item instanceof SwordItem sword ? sword.material : item instanceof DiggerItem digger ? digger.material : null;
+	}
+
 	private static Map<String, ArmorItem> armor() {
 		Map<String, ArmorItem> armor = new TreeMap<>();
 		mod.items().forEach((id, item) -> {
@@ -84,7 +91,7 @@ class NotSoDeepDarkModTest {
 		int tools = 0;
 		for (Map.Entry<ResourceLocation, Object> entry : mod.items().entrySet()) {
 			String path = entry.getKey().path();
-			ToolMaterial material = entry.getValue() instanceof SwordItem sword ? sword.material : entry.getValue() instanceof DiggerItem digger ? digger.material : null;
+			ToolMaterial material = toolMaterial(entry.getValue());
 			if (material == null)
 				continue;
 			tools++;
@@ -104,8 +111,9 @@ class NotSoDeepDarkModTest {
 	@Test
 	void armorPiecesHoldTheirSlotAndSetsMaterial() {
 		Map<String, ArmorMaterial> sets = Map.of("echo", EchoArmorItem.ARMOR_MATERIAL, "ferrosculk", FerrosculkArmorItem.ARMOR_MATERIAL, "whispering", WhisperingArmorItem.ARMOR_MATERIAL);
-		assertEquals(12, armor().size());
-		armor().forEach((path, piece) -> {
+		Map<String, ArmorItem> armor = armor();
+		assertEquals(12, armor.size());
+		armor.forEach((path, piece) -> {
 			String[] parts = path.split("_armor_");
 			assertSame(sets.get(parts[0]), piece.material, path);
 			assertEquals(ArmorType.valueOf(parts[1].toUpperCase(Locale.ROOT)), piece.type, path);
@@ -134,8 +142,8 @@ class NotSoDeepDarkModTest {
 	@Test
 	void everyRepairTagEquipmentAssetAndTextureShips() throws IOException {
 		for (Object item : mod.items().values()) {
-			TagKey<Item> repair = item instanceof SwordItem sword ? sword.material.repairItems()
-					: item instanceof DiggerItem digger ? digger.material.repairItems() : item instanceof ArmorItem armor ? armor.material.repairIngredient() : null;
+			ToolMaterial tool = toolMaterial(item);
+			TagKey<Item> repair = tool != null ? tool.repairItems() : item instanceof ArmorItem armor ? armor.material.repairIngredient() : null;
 			if (repair == null)
 				continue;
 			List<ResourceLocation> values = Pattern.compile("\"([a-z_]+:[a-z_]+)\"").matcher(resource("data", repair.location(), "tags/item/", ".json"))
